@@ -1,0 +1,5 @@
+package com.evsaza.spafood;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
